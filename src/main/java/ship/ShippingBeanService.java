@@ -16,16 +16,14 @@ public class ShippingBeanService
 {
 
     private final static URL SHIPPINGBEANSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(ship.ShippingBeanService.class.getName());
+    private final static Logger logger = Logger.getLogger(ShippingBeanService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = ship.ShippingBeanService.class.getResource(".");
             // The location is absolute, so the base from getResource does not change it, even if
             // the base is null.
-            url = new URL(baseUrl, "http://localhost:8080/lab18EJB/ShippingBean?wsdl");
+            url = new URL(ShippingBeanService.class.getResource("."), "http://localhost:8080/lab18EJB/ShippingBean?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/lab18EJB/ShippingBean?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
